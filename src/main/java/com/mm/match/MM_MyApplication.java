@@ -1,0 +1,32 @@
+package com.mm.match;
+
+import android.app.Application;
+import android.content.Context;
+
+import java.util.Map;
+
+public class MM_MyApplication extends Application {
+    private static Context mContext;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        mContext = this;
+    }
+
+    public static Context getmContext() {
+        return mContext;
+    }
+
+    public static int getUniqueId() {
+        return mContext.getSharedPreferences("match", 0).getInt("uniqueId", 0);
+    }
+
+    public static void saveUniqueId(int uniqueId) {
+        mContext.getSharedPreferences("match", 0).edit().putInt("uniqueId", uniqueId).apply();
+    }
+
+    public static Map<String, String> setParams(Map<String, String> map) {
+        return map;
+    }
+}

@@ -1,0 +1,6 @@
+package com.mm.match.activity;
+
+import android.app.Activity;
+
+public class MM_LoginActivity extends Activity {
+}
