@@ -18,6 +18,7 @@ import com.mm.match.tools.SystemUtil;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -31,6 +32,7 @@ import java.util.Map;
 public class SplashADActivity extends BaseActivity {
     String url1 = Constant.PROXY_SERVER_URL1;
     String url2 = Constant.PROXY_SERVER_URL2;
+    CompositeDisposable disposables = new CompositeDisposable();
 
     BaseActivity.RequestListener listener = new RequestListener() {
         @Override
@@ -53,6 +55,11 @@ public class SplashADActivity extends BaseActivity {
         checkUrl(url1, url2, listener);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        disposables.dispose();
+    }
 
     private void getConfig() {
         Map<String, String> map = new HashMap<>();
@@ -74,6 +81,7 @@ public class SplashADActivity extends BaseActivity {
                 .subscribe(new Observer<MM_BaseEntity>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                     }
 
                     @Override
