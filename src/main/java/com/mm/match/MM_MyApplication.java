@@ -19,11 +19,11 @@ public class MM_MyApplication extends Application {
     }
 
     public static int getUniqueId() {
-        return mContext.getSharedPreferences("match", 0).getInt("uniqueId", 0);
+        return mContext.getSharedPreferences("match", MODE_PRIVATE).getInt("uniqueId", 0);
     }
 
     public static void saveUniqueId(int uniqueId) {
-        mContext.getSharedPreferences("match", 0).edit().putInt("uniqueId", uniqueId).apply();
+        mContext.getSharedPreferences("match", MODE_PRIVATE).edit().putInt("uniqueId", uniqueId).apply();
     }
 
     public static Map<String, String> setParams(Map<String, String> map) {
